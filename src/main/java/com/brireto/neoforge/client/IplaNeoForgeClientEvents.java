@@ -16,7 +16,6 @@ public class IplaNeoForgeClientEvents {
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event)
     {
-        // Raw cast lets the renderer constructor's generic type check.
-        event.registerBlockEntityRenderer((BlockEntityType) IPLA.lItemBlockEntity.get(), LayingItemBER_common::new);
+        event.registerBlockEntityRenderer(IPLA.lItemBlockEntity.get(), LayingItemBER_common::new);
     }
 }
